@@ -1,0 +1,10 @@
+package net.bravinor.thehumbleportobellomod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PortoPizza4SlicesBlock extends Block {
+	public PortoPizza4SlicesBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.bravinor.thehumbleportobellomod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedPortoLogBlock extends RotatedPillarBlock {
+	public StrippedPortoLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

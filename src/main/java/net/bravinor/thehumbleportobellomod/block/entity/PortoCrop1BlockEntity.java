@@ -1,0 +1,12 @@
+package net.bravinor.thehumbleportobellomod.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.bravinor.thehumbleportobellomod.init.PortobelloModBlockEntities;
+
+public class PortoCrop1BlockEntity extends BlockEntity {
+	public PortoCrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(PortobelloModBlockEntities.PORTO_CROP_1.get(), pos, state);
+	}
+}

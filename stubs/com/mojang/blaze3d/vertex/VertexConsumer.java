@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's class of this name: only what the mod uses.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's class of this name: only what the mod uses.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

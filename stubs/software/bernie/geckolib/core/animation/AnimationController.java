@@ -1,0 +1,56 @@
+// Stand-in (stubs/) for GeckoLib's class of this name: only what the mod uses.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+	private State animationState = State.STOPPED;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		if (rawAnimation != null && !rawAnimation.equals(currentRawAnimation)) {
+			currentRawAnimation = rawAnimation;
+			animationState = State.TRANSITIONING;
+		}
+	}
+
+	// One frame: asks the handler what to play, then plays it or stops.
+	public void process(AnimationState<T> state) {
+		state.controller = this;
+		if (stateHandler.handle(state) == PlayState.STOP) {
+			currentRawAnimation = null;
+			animationState = State.STOPPED;
+		} else if (currentRawAnimation != null) {
+			animationState = State.RUNNING;
+		}
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
