@@ -22,6 +22,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,10 +62,9 @@ public class Launcher {
 	public static void load(Dist side) throws Exception {
 		System.out.println("side: " + side);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root().resolve("META-INF/mods.toml")));
 		modId.find();
-		for (Class<?> c : classes(root)) {
+		for (Class<?> c : classes()) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1))) {
 				c.getConstructor().newInstance();
@@ -80,6 +80,8 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 		}
+		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues())
+			System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + ": " + effect.m_19483_());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes));
 		post(modBus, new FMLCommonSetupEvent());
@@ -106,9 +108,8 @@ public class Launcher {
 
 	// The classes annotated @Mod.EventBusSubscriber whose value holds the running side.
 	public static List<Class<?>> subscribers(Dist side) throws Exception {
-		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> found = new ArrayList<>();
-		for (Class<?> c : classes(root)) {
+		for (Class<?> c : classes()) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 				found.add(c);
@@ -143,7 +144,13 @@ public class Launcher {
 		event.runEnqueuedWork();
 	}
 
-	private static List<Class<?>> classes(Path root) throws Exception {
+	// The folder that holds the mod's META-INF/mods.toml and its classes.
+	private static Path root() throws Exception {
+		return Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+	}
+
+	private static List<Class<?>> classes() throws Exception {
+		Path root = root();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {

@@ -40,12 +40,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
+		return bucket.get();
 	}
 
 	// Stand-in accessor: the game reaches the block through the fluid's legacy block state.
 	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
+		return block.get();
 	}
 
 	public static class Properties {

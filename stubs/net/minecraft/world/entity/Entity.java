@@ -7,11 +7,9 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
-	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
@@ -20,9 +18,5 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 }

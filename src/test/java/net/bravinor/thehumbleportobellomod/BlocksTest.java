@@ -55,7 +55,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void eachCropBlockMakesTheBlockEntityOfItsOwnTypeWhichAcceptsItAlone() {
+	void eachCropBlockAndItsTypeMakeTheBlockEntityOfThatTypeWhichAcceptsTheBlockAlone() {
 		List<RegistryObject<Block>> crops = List.of(PortobelloModBlocks.PORTO_CROP_0, PortobelloModBlocks.PORTO_CROP_1, PortobelloModBlocks.PORTO_CROP_2,
 				PortobelloModBlocks.PORTO_CROP_3, PortobelloModBlocks.PORTO_CROP_4);
 		List<RegistryObject<BlockEntityType<?>>> types = List.of(PortobelloModBlockEntities.PORTO_CROP_0, PortobelloModBlockEntities.PORTO_CROP_1,
@@ -63,6 +63,7 @@ class BlocksTest {
 		for (int i = 0; i < crops.size(); i++) {
 			BlockState state = crops.get(i).get().m_49966_();
 			assertSame(types.get(i).get(), ((EntityBlock) crops.get(i).get()).m_142194_(new BlockPos(0, 0, 0), state).m_58903_());
+			assertSame(types.get(i).get(), types.get(i).get().m_155264_(new BlockPos(0, 0, 0), state).m_58903_());
 			for (int j = 0; j < types.size(); j++)
 				assertEquals(i == j, types.get(j).get().m_155262_(state), "type " + j + " on crop " + i);
 		}

@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
-	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -19,34 +18,19 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return currentRawAnimation;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation != null && !rawAnimation.equals(currentRawAnimation)) {
-			currentRawAnimation = rawAnimation;
-			animationState = State.TRANSITIONING;
-		}
+		currentRawAnimation = rawAnimation;
 	}
 
 	// One frame: asks the handler what to play, then plays it or stops.
 	public void process(AnimationState<T> state) {
 		state.controller = this;
-		if (stateHandler.handle(state) == PlayState.STOP) {
+		if (stateHandler.handle(state) == PlayState.STOP)
 			currentRawAnimation = null;
-			animationState = State.STOPPED;
-		} else if (currentRawAnimation != null) {
-			animationState = State.RUNNING;
-		}
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface
