@@ -133,7 +133,7 @@ public class Launcher {
 			if (side == Dist.CLIENT) {
 				EntityRenderer renderer = RENDERERS.get(type);
 				renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> null, 15728880);
-				line += " drew " + renderer.drawn;
+				line += "; drew " + renderer.drawn;
 			}
 			System.out.println(line);
 		}
