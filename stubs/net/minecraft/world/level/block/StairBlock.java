@@ -14,6 +14,7 @@ public class StairBlock extends Block {
 		this.stateSupplier = state;
 	}
 
+	// Stand-in accessor: the block whose state the stairs copy.
 	public Block getModelBlock() {
 		return stateSupplier.get().m_60734_();
 	}
