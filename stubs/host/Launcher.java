@@ -64,14 +64,15 @@ public class Launcher {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root().resolve("META-INF/mods.toml")));
 		modId.find();
-		for (Class<?> c : classes()) {
+		List<Class<?>> classes = classes();
+		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1))) {
 				c.getConstructor().newInstance();
 				System.out.println("constructed " + c.getName());
 			}
 		}
-		for (Class<?> c : subscribers(side)) {
+		for (Class<?> c : subscribers(classes, side)) {
 			Mod.EventBusSubscriber.Bus bus = c.getAnnotation(Mod.EventBusSubscriber.class).bus();
 			(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			System.out.println("subscriber on " + bus + " bus: " + c.getName());
@@ -108,8 +109,12 @@ public class Launcher {
 
 	// The classes annotated @Mod.EventBusSubscriber whose value holds the running side.
 	public static List<Class<?>> subscribers(Dist side) throws Exception {
+		return subscribers(classes(), side);
+	}
+
+	private static List<Class<?>> subscribers(List<Class<?>> classes, Dist side) {
 		List<Class<?>> found = new ArrayList<>();
-		for (Class<?> c : classes()) {
+		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
 				found.add(c);
