@@ -83,6 +83,8 @@ public class Launcher {
 		}
 		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues())
 			System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect) + ": " + effect.m_19483_());
+		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
+			System.out.println("fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + (fluid.m_7444_(fluid.m_76145_()) ? ": source" : ": not a source"));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + attributes));
 		post(modBus, new FMLCommonSetupEvent());

@@ -1,6 +1,8 @@
 package net.bravinor.thehumbleportobellomod;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ class FluidTest {
 	}
 
 	@Test
-	void stillAndFlowingTrilobileShareTypeBucketBlockSourceAndTranslucentLayer() {
+	void stillAndFlowingTrilobileShareTypeBucketBlockSourceAndTranslucentLayerAndOnlyTheStillIsASource() {
 		for (RegistryObject<FlowingFluid> fluid : List.of(PortobelloModFluids.TRILOBILE, PortobelloModFluids.FLOWING_TRILOBILE)) {
 			ForgeFlowingFluid trilobile = (ForgeFlowingFluid) fluid.get();
 			assertSame(PortobelloModFluidTypes.TRILOBILE_TYPE.get(), trilobile.getFluidType());
@@ -34,5 +36,8 @@ class FluidTest {
 			assertSame(PortobelloModFluids.FLOWING_TRILOBILE.get(), trilobile.m_5615_());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(trilobile));
 		}
+		FlowingFluid still = PortobelloModFluids.TRILOBILE.get(), flowing = PortobelloModFluids.FLOWING_TRILOBILE.get();
+		assertTrue(still.m_7444_(still.m_76145_()));
+		assertFalse(flowing.m_7444_(flowing.m_76145_()));
 	}
 }
