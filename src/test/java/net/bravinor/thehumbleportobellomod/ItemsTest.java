@@ -17,6 +17,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,5 +51,8 @@ class ItemsTest {
 		eggs.forEach((egg, type) -> assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null), egg.getId().toString()));
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) PortobelloModItems.PORTOBELLO_CAP_HELMET.get()).m_266204_());
 		assertSame(PortobelloModFluids.TRILOBILE.get(), ((BucketItem) PortobelloModItems.TRILOBILE_BUCKET.get()).getFluid());
+		// A filled bucket does not stack, and crafting with it hands the empty bucket back.
+		assertEquals(1, PortobelloModItems.TRILOBILE_BUCKET.get().m_41459_());
+		assertSame(Items.f_42446_, PortobelloModItems.TRILOBILE_BUCKET.get().m_41469_());
 	}
 }
