@@ -1,6 +1,7 @@
 package net.bravinor.thehumbleportobellomod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +24,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import net.bravinor.thehumbleportobellomod.init.PortobelloModEntities;
 
 class EntitiesTest {
@@ -33,7 +37,7 @@ class EntitiesTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void aTickMovesThePendingAnimationOnceAndTheControllerPlaysIt() throws Exception {
+	void aTickMovesThePendingAnimationOnceAndTheControllerPlaysItEachTimeItIsAsked() throws Exception {
 		for (EntityType<?> type : DefaultAttributes.SUPPLIERS.keySet()) {
 			LivingEntity mob = (LivingEntity) type.m_20615_(new Level());
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "wave");
@@ -45,6 +49,13 @@ class EntitiesTest {
 			assertTrue(renderer.drawn.endsWith("procedure plays wave"), renderer.drawn);
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
 			assertEquals("empty", mob.getClass().getField("animationprocedure").get(mob));
+			// Asked for again, the same animation starts over rather than being kept as it is.
+			AnimationController<?> controller = ((GeoEntity) mob).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+			RawAnimation first = controller.getCurrentRawAnimation();
+			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "wave");
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(mob));
+			renderer.m_7392_(mob, 0, 0, new PoseStack(), renderType -> null, 0);
+			assertNotSame(first, controller.getCurrentRawAnimation(), mob.getClass().getSimpleName());
 		}
 	}
 

@@ -8,6 +8,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
+	private boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -22,8 +23,16 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
+	// The animation already held is not started again unless a reset was forced first.
 	public void setAnimation(RawAnimation rawAnimation) {
-		currentRawAnimation = rawAnimation;
+		if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
+			currentRawAnimation = rawAnimation;
+			needsAnimationReload = false;
+		}
+	}
+
+	public void forceAnimationReset() {
+		needsAnimationReload = true;
 	}
 
 	// One frame: asks the handler what to play, then plays it or stops.

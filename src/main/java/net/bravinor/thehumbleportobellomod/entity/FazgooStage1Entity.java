@@ -70,6 +70,7 @@ public class FazgooStage1Entity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<FazgooStage1Entity> event) {
 		if (!animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";
 		}

@@ -70,6 +70,7 @@ public class FungalFreddyEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<FungalFreddyEntity> event) {
 		if (!animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";
 		}

@@ -71,6 +71,7 @@ public class PortobulloEntity extends PathfinderMob implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<PortobulloEntity> event) {
 		if (!animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";
 		}

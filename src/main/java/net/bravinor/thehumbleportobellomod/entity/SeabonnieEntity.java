@@ -70,6 +70,7 @@ public class SeabonnieEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<SeabonnieEntity> event) {
 		if (!animationprocedure.equals("empty")) {
+			event.getController().forceAnimationReset();
 			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
 			animationprocedure = "empty";
 		}
