@@ -66,11 +66,10 @@ public class PortobelloModEntities {
 
 	/**
 	 * The builder is built only when the registry invokes the supplier, not at class load. Each
-	 * builder must go to exactly one register call. The cast is unchecked and relies on the
-	 * builder's type parameter.
+	 * builder must go to exactly one register call.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
