@@ -1,7 +1,6 @@
 package net.bravinor.thehumbleportobellomod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,18 +21,17 @@ import net.bravinor.thehumbleportobellomod.client.renderer.SeabonnieRenderer;
 public class PortobelloModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the type parameter, so each renderer factory is accepted
-		// without matching generics. Every registered type, the projectile included, needs an
+		// Every registered type, the projectile included, needs an
 		// entry here for the client to draw it.
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.FUNGAL_FREDDY.get(), FungalFreddyRenderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.FUNGAL_FREDDY.get(), FungalFreddyRenderer::new);
 		// The projectile has no renderer of its own and uses the vanilla ThrownItemRenderer.
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.SLINGSHROOM_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.PORTOBELLOGER.get(), PortobellogerRenderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.SEABONNIE.get(), SeabonnieRenderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.PORTOBULLO.get(), PortobulloRenderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.FAZGOO_STAGE_1.get(), FazgooStage1Renderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.FAZGOO_STAGE_2.get(), FazgooStage2Renderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.FAZGOO_STAGE_3.get(), FazgooStage3Renderer::new);
-		event.registerEntityRenderer((EntityType) PortobelloModEntities.PORTOBALLOON.get(), PortoballoonRenderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.SLINGSHROOM_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.PORTOBELLOGER.get(), PortobellogerRenderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.SEABONNIE.get(), SeabonnieRenderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.PORTOBULLO.get(), PortobulloRenderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.FAZGOO_STAGE_1.get(), FazgooStage1Renderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.FAZGOO_STAGE_2.get(), FazgooStage2Renderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.FAZGOO_STAGE_3.get(), FazgooStage3Renderer::new);
+		event.registerEntityRenderer(PortobelloModEntities.PORTOBALLOON.get(), PortoballoonRenderer::new);
 	}
 }
